@@ -71,7 +71,7 @@ public class TService extends Service {
     }
 
     /** The first time after the given one whose minute is a multiple of the interval. */
-    static long nextTime(long time, int interval) {
+    private static long nextTime(long time, int interval) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(time);
         calendar.set(Calendar.MINUTE, (calendar.get(Calendar.MINUTE) / interval + 1) * interval);
