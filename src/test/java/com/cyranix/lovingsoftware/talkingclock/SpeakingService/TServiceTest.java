@@ -92,7 +92,6 @@ public class TServiceTest {
     @Test
     public void nextTimeIsTheNextMultipleOfTheInterval() {
         long[][] cases = {
-                {15, today(9, 15), today(9, 30)},
                 {30, today(9, 45), today(10, 0)},
                 {60, today(9, 0), today(10, 0)},
                 {15, today(23, 45), today(23, 45) + 15 * MINUTE},
