@@ -73,7 +73,7 @@ public class MainActivity extends AppCompatActivity {
      * Shows the ad only when the ad reports it is ready, so calling this early does nothing.
      */
     public void showInterstitial() {
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
     }
@@ -88,13 +88,13 @@ public class MainActivity extends AppCompatActivity {
 
     protected void onCreate(Bundle savedInstanceState) {
         String my_unique_app_id = "Kotha_Bola_Ghori";
-        FirebaseMessaging.getInstance().a(my_unique_app_id);
+        FirebaseMessaging.getInstance().subscribeToTopic(my_unique_app_id);
         // 1024 is the fullscreen window flag; it is set before super.onCreate and setContentView
         // so the first layout already has no status bar.
         getWindow().setFlags(1024, 1024);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        MobileAds.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -240,7 +240,7 @@ public class MainActivity extends AppCompatActivity {
         // action.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 showInterstitial();
             }
         });
