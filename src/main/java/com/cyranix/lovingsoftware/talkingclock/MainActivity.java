@@ -89,9 +89,9 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         String my_unique_app_id = "Kotha_Bola_Ghori";
         FirebaseMessaging.getInstance().subscribeToTopic(my_unique_app_id);
-        // 1024 is the fullscreen window flag; it is set before super.onCreate and setContentView
+        // The fullscreen flag is set before super.onCreate and setContentView
         // so the first layout already has no status bar.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
@@ -118,7 +118,7 @@ public class MainActivity extends AppCompatActivity {
         Apps01Switch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences preferences = getSharedPreferences("MyTalkingCheckBox", 0);
+                SharedPreferences preferences = getSharedPreferences("MyTalkingCheckBox", Context.MODE_PRIVATE);
                 // The night switch is stored as "on"/"off" under "switch" in the same preferences
                 // file as the start switch; a missing value counts as "off".
                 String switchState = preferences.getString("switch", "off");
@@ -153,7 +153,7 @@ public class MainActivity extends AppCompatActivity {
         Apps02Switch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences preferences = getSharedPreferences("MyTalkingCheckBox", 0);
+                SharedPreferences preferences = getSharedPreferences("MyTalkingCheckBox", Context.MODE_PRIVATE);
                 // The start switch state is kept as the strings "starton"/"startoff" under
                 // "startswitch"; any other stored value makes this click do nothing.
                 String switchState1 = preferences.getString("startswitch", "startoff");
@@ -189,7 +189,7 @@ public class MainActivity extends AppCompatActivity {
         });
         // Default "d" matches neither state, so on first launch neither switch nor label is set
         // from storage and the layout defaults stay.
-        SharedPreferences sp = getSharedPreferences("MyTalkingCheckBox", 0);
+        SharedPreferences sp = getSharedPreferences("MyTalkingCheckBox", Context.MODE_PRIVATE);
         String s1 = sp.getString("startswitch", "d");
         String s = sp.getString("switch", "d");
 

@@ -2,6 +2,7 @@ package com.cyranix.lovingsoftware.talkingclock;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -42,7 +43,7 @@ public class MainActivityTest {
     }
 
     private SharedPreferences switches() {
-        return app.getSharedPreferences("MyTalkingCheckBox", 0);
+        return app.getSharedPreferences("MyTalkingCheckBox", Context.MODE_PRIVATE);
     }
 
     private String text(MainActivity activity, int id) {
