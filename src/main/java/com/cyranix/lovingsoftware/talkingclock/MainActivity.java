@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity {
      * The first argument picks the icon: "on", "off", "alarm_on" or "alarm_off"; any other value
      * keeps the layout's default image.
      */
-    private void showToast(String s, String message) {
+    private void showToast(String icon, String message) {
         Toast toast = new Toast(getApplicationContext());
         toast.setDuration(Toast.LENGTH_LONG);
         View layout = ((LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE))
@@ -52,11 +52,11 @@ public class MainActivity extends AppCompatActivity {
         // custom toast view
         ImageView toastImage = (ImageView) layout.findViewById(R.id.image);
         // Note the crossed pairing: "on" shows sound_of and "off" shows sound_on.
-        if (s.equals("on")) toastImage.setImageResource(R.drawable.sound_of); else if (s.equals("off")) {
+        if (icon.equals("on")) toastImage.setImageResource(R.drawable.sound_of); else if (icon.equals("off")) {
             toastImage.setImageResource(R.drawable.sound_on);
-        } else if (s.equals("alarm_on")) {
+        } else if (icon.equals("alarm_on")) {
             toastImage.setImageResource(R.drawable.alarm_on);
-        } else if (s.equals("alarm_off")) {
+        } else if (icon.equals("alarm_off")) {
             toastImage.setImageResource(R.drawable.alarm_off);
         }
         // show text message
@@ -87,8 +87,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     protected void onCreate(Bundle savedInstanceState) {
-        String my_unique_app_id = "Kotha_Bola_Ghori";
-        FirebaseMessaging.getInstance().subscribeToTopic(my_unique_app_id);
+        FirebaseMessaging.getInstance().subscribeToTopic("Kotha_Bola_Ghori");
         // The fullscreen flag is set before super.onCreate and setContentView
         // so the first layout already has no status bar.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -113,9 +112,8 @@ public class MainActivity extends AppCompatActivity {
         sleepText = (TextView) findViewById(R.id.sleep);
         startText = (TextView) findViewById(R.id.startText);
 
-        // Apps01 Switch
-        final Switch Apps01Switch = (Switch) findViewById(R.id.switch1);
-        Apps01Switch.setOnClickListener(new View.OnClickListener() {
+        final Switch sleepSwitch = (Switch) findViewById(R.id.switch1);
+        sleepSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SharedPreferences preferences = getSharedPreferences("MyTalkingCheckBox", Context.MODE_PRIVATE);
@@ -128,7 +126,7 @@ public class MainActivity extends AppCompatActivity {
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putString("switch", "off");
                     editor.commit();
-                    Apps01Switch.setChecked(false);
+                    sleepSwitch.setChecked(false);
                     // When the switch goes to off, the "mode" flag becomes false; "on" sets it
                     // true, so the stored string and the flag stay in step.
                     sleepText.setText("\u09b0\u09be\u09a4\u09c7 \u09b8\u09ae\u09df \u09ac\u09b2\u09be \u099a\u09be\u09b2\u09c1 \u0986\u099b\u09c7");
@@ -140,7 +138,7 @@ public class MainActivity extends AppCompatActivity {
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putString("switch", "on");
                     editor.commit();
-                    Apps01Switch.setChecked(true);
+                    sleepSwitch.setChecked(true);
                     sleepText.setText("\u09b0\u09be\u09a4\u09c7 \u09b8\u09ae\u09df \u09ac\u09b2\u09be \u09ac\u09a8\u09cd\u09a7 \u0986\u099b\u09c7");
                     showToast("on", "\u09b0\u09be\u09a4\u09c7 \u09b8\u09ae\u09df \u09ac\u09b2\u09be \u09ac\u09a8\u09cd\u09a7 \u09b9\u09df\u09c7\u099b\u09c7");
                     PreferenceHelper.putBoolean(MainActivity.this, "mode", true);
@@ -149,35 +147,35 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final Switch Apps02Switch = (Switch) findViewById(R.id.startswitch);
-        Apps02Switch.setOnClickListener(new View.OnClickListener() {
+        final Switch startSwitch = (Switch) findViewById(R.id.startswitch);
+        startSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SharedPreferences preferences = getSharedPreferences("MyTalkingCheckBox", Context.MODE_PRIVATE);
                 // The start switch state is kept as the strings "starton"/"startoff" under
                 // "startswitch"; any other stored value makes this click do nothing.
-                String switchState1 = preferences.getString("startswitch", "startoff");
+                String startSwitchState = preferences.getString("startswitch", "startoff");
 
                 // The "off" branch writes "startoff" before the second check runs, so the two ifs
                 // never both fire on one click.
-                if (switchState1.equals("starton")) {
+                if (startSwitchState.equals("starton")) {
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putString("startswitch", "startoff");
                     editor.commit();
                     startText.setText("\u09b8\u09ae\u09df \u09ac\u09b2\u09be \u09ac\u09a8\u09cd\u09a7 \u0986\u099b\u09c7");
-                    Apps02Switch.setChecked(false);
+                    startSwitch.setChecked(false);
                     // Interval 0 under key "0" marks speaking as stopped; the timer dialog reads
                     // the same key and shows no option checked for 0.
                     PreferenceHelper.putInt(getApplicationContext(), "0", 0);
                     showToast("alarm_off", "\u09b8\u09ae\u09df \u09ac\u09b2\u09be \u09ac\u09a8\u09cd\u09a7 \u09b9\u09df\u09c7\u099b\u09c7");
                 }
 
-                if (switchState1.equals("startoff")) {
+                if (startSwitchState.equals("startoff")) {
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putString("startswitch", "starton");
                     editor.commit();
                     startText.setText("\u09b8\u09ae\u09df \u09ac\u09b2\u09be \u099a\u09be\u09b2\u09c1 \u0986\u099b\u09c7");
-                    Apps02Switch.setChecked(true);
+                    startSwitch.setChecked(true);
                     // Turning speaking on always resets the interval to 15, whatever the dialog
                     // held before.
                     PreferenceHelper.putInt(getApplicationContext(), "0", 15);
@@ -190,34 +188,34 @@ public class MainActivity extends AppCompatActivity {
         // Default "d" matches neither state, so on first launch neither switch nor label is set
         // from storage and the layout defaults stay.
         SharedPreferences sp = getSharedPreferences("MyTalkingCheckBox", Context.MODE_PRIVATE);
-        String s1 = sp.getString("startswitch", "d");
-        String s = sp.getString("switch", "d");
+        String startSwitchState = sp.getString("startswitch", "d");
+        String switchState = sp.getString("switch", "d");
 
-        if (s1.equals("starton")) {
-            Apps02Switch.setChecked(true);
+        if (startSwitchState.equals("starton")) {
+            startSwitch.setChecked(true);
             startText.setText("\u09b8\u09ae\u09df \u09ac\u09b2\u09be \u099a\u09be\u09b2\u09c1 \u0986\u099b\u09c7");
         }
 
-        if (s1.equals("startoff"))
+        if (startSwitchState.equals("startoff"))
 
         {
-            Apps02Switch.setChecked(false);
+            startSwitch.setChecked(false);
             startText.setText("\u09b8\u09ae\u09df \u09ac\u09b2\u09be \u09ac\u09a8\u09cd\u09a7 \u0986\u099b\u09c7");
         }
-        if (s.equals("on"))
+        if (switchState.equals("on"))
 
         {
-            Apps01Switch.setChecked(true);
+            sleepSwitch.setChecked(true);
             // The "mode" flag is rewritten from the stored string on every launch, so the two stay
             // consistent even if one was changed elsewhere.
             PreferenceHelper.putBoolean(this, "mode", true);
             sleepText.setText("\u09b0\u09be\u09a4\u09c7 \u09b8\u09ae\u09df \u09ac\u09b2\u09be \u09ac\u09a8\u09cd\u09a7 \u0986\u099b\u09c7");
         }
-        if (s.equals("off"))
+        if (switchState.equals("off"))
 
         {
             sleepText.setText("\u09b0\u09be\u09a4\u09c7 \u09b8\u09ae\u09df \u09ac\u09b2\u09be \u099a\u09be\u09b2\u09c1 \u0986\u099b\u09c7");
-            Apps01Switch.setChecked(false);
+            sleepSwitch.setChecked(false);
             PreferenceHelper.putBoolean(this, "mode", false);
         }
 
