@@ -38,7 +38,6 @@ public class MainActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     TextView sleepText;
     TextView startText;
-    private static final String tag = null;
     /**
      * The first argument picks the icon: "on", "off", "alarm_on" or "alarm_off"; any other value
      * keeps the layout's default image.
@@ -287,7 +286,7 @@ public class MainActivity extends AppCompatActivity {
             display.getMetrics(outMetrics);
 
             // The dialog takes 80% of each screen dimension, e.g. 1080x1920 gives 864x1536.
-            getWindow().setLayout(Double.valueOf(outMetrics.widthPixels * 0.80).intValue(), Double.valueOf(outMetrics.heightPixels * 0.80).intValue());
+            getWindow().setLayout((int) (outMetrics.widthPixels * 0.80), (int) (outMetrics.heightPixels * 0.80));
 
 
             setContentView(R.layout.custom_dialog);
