@@ -96,8 +96,8 @@ public class Ads extends AppCompatActivity {
         installImage46 = (LinearLayout) findViewById(R.id.img_numInstall_46);
         installImage47 = (LinearLayout) findViewById(R.id.img_numInstall_47);
         installImage48 = (LinearLayout) findViewById(R.id.img_numInstall_48);
-        // The id tvExit is a LinearLayout, while tvExitt is the TextView on line 89. The two ids
-        // differ by one letter, so keep them distinct.
+        // The id tvExit is a LinearLayout, while tvExitt is the TextView looked up below. The two
+        // ids differ by one letter, so keep them distinct.
         exitLayout = (LinearLayout) findViewById(R.id.tvExit);
 
 
